@@ -1,0 +1,14 @@
+package cn.jiguang.commons.file;
+
+import android.util.Log;
+
+public final class Logger {
+
+    public static void error(String tag, String msg) {
+        Log.e(tag, msg);
+    }
+
+    public static void warn(String tag, String msg) {
+        Log.w(tag, msg);
+    }
+}
