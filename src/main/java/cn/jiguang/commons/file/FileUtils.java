@@ -11,9 +11,12 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.RandomAccessFile;
+import java.io.Reader;
 import java.lang.reflect.Method;
+import java.nio.channels.Channels;
 import java.nio.channels.FileChannel;
 
 import org.json.JSONObject;
@@ -230,15 +233,17 @@ public final class FileUtils {
                 return "";
             }
 
-            // Files over 640 KiB (655360 bytes) are read in 4 KiB chunks. Smaller files are
+            // Files over 640 KiB (655360 bytes) are read in chunks of 4096 chars through one UTF-8
+            // reader, so a character split across chunks is decoded whole. Smaller files are
             // collected whole before decoding. Both paths XOR-decode the text.
             if (length > 640 * 1024) {
                 StringBuilder sb = new StringBuilder();
 
-                byte[] buf = new byte[4096];
+                Reader reader = new InputStreamReader(Channels.newInputStream(raf.getChannel()), "UTF-8");
+                char[] buf = new char[4096];
                 int nread;
-                while ((nread = raf.read(buf)) != -1) {
-                    sb.append(new String(buf, 0, nread, "UTF-8"));
+                while ((nread = reader.read(buf)) != -1) {
+                    sb.append(buf, 0, nread);
                 }
 
                 return xorString(sb.toString());
