@@ -140,9 +140,9 @@ public final class FileUtils {
     }
 
     /**
-     * java.nio.file exists only from API 26, so it is reached through reflection. Below API 26, a
-     * canonical path that differs from the absolute path counts as a link, which includes a link
-     * anywhere in the parent chain. Any error returns false.
+     * java.nio.file exists only from API 26, so it is reached through reflection. Below API 26, the
+     * file counts as a link when its canonical path differs from its name under its canonical
+     * parent, so a link in the parent chain does not count. Any error returns false.
      */
     private static boolean isSymbolicLink(File file) {
         if (null != file && file.exists()) {
@@ -155,7 +155,7 @@ public final class FileUtils {
                     return (boolean) m.invoke(null, path);
                 } else {
                     String cpath = file.getCanonicalPath();
-                    String apath = file.getAbsolutePath();
+                    String apath = new File(file.getAbsoluteFile().getParentFile().getCanonicalFile(), file.getName()).getPath();
                     if (!cpath.equals(apath)) {
                         return true;
                     }

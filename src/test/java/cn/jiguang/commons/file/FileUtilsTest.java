@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Build;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileUtilsTest {
@@ -97,6 +99,19 @@ public class FileUtilsTest {
         FileUtils.writeFileInDir("two.txt", "dir", "2");
         FileUtils.deleteFile("dir");
         assertFalse(new File(filesDir, "dir").exists());
+    }
+
+    @Test
+    public void deleteFileBelowApi26EmptiesAFolderBehindALinkedPathButNotALinkTarget() throws Exception {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 25);
+        FileUtils.writeFileString("real/dir/one.txt", "1");
+        Files.createSymbolicLink(new File(filesDir, "link").toPath(), new File(filesDir, "real").toPath());
+        FileUtils.deleteFile("link/dir");
+        assertFalse(new File(filesDir, "real/dir").exists());
+        FileUtils.writeFileInDir("two.txt", "real", "2");
+        FileUtils.deleteFile("link");
+        assertFalse(new File(filesDir, "link").exists());
+        assertTrue(new File(filesDir, "real/two.txt").exists());
     }
 
     @Test
