@@ -88,9 +88,9 @@ public final class FileUtils {
             if (f == null) {
                 return path;
             }
-            File x = findExternalRoot(f);
-            if (x != null) {
-                path = x.getAbsolutePath();
+            File root = findExternalRoot(f);
+            if (root != null) {
+                path = root.getAbsolutePath();
             }
         } catch (Throwable e) {
             // ignore
@@ -388,10 +388,10 @@ public final class FileUtils {
      * error results in nothing being written.
      */
     public static void writePrivateFile(String name, String content) {
-        String files = name + ".l";
+        String fileName = name + ".l";
         FileOutputStream fos = null;
         try {
-            fos = AppContextHolder.getContext().openFileOutput(files, Context.MODE_PRIVATE);
+            fos = AppContextHolder.getContext().openFileOutput(fileName, Context.MODE_PRIVATE);
             fos.write(content.getBytes());
         } catch (Throwable e) {
 
@@ -401,8 +401,7 @@ public final class FileUtils {
     }
 
     public static boolean writeFileString(String file, String content) {
-        File tmpFile = resolveFilesFile(file);
-        return writeString(tmpFile, content);
+        return writeString(resolveFilesFile(file), content);
     }
 
     public static boolean writeFileInDir(String file, String dir, String content) {
@@ -431,8 +430,8 @@ public final class FileUtils {
     }
 
     // 先写入临时文件并同步到磁盘，再重命名为目标文件
-    public static boolean writeBytes(File file, byte[] bytesString) {
-        if (bytesString == null) {
+    public static boolean writeBytes(File file, byte[] bytes) {
+        if (bytes == null) {
             return false;
         }
         File parent = file.getParentFile();
@@ -445,7 +444,7 @@ public final class FileUtils {
 
         try {
             fos = new FileOutputStream(tmp);
-            fos.write(bytesString);
+            fos.write(bytes);
             fos.flush();
 
             // The data is synced to disk before the rename, so the target name only ever points at
