@@ -147,7 +147,7 @@ public final class FileUtils {
     private static boolean isSymbolicLink(File file) {
         if (null != file && file.exists()) {
             try {
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     Class<?> FILES_CLASS = Class.forName("java.nio.file.Files");
                     Class<?> PATH_CLASS = Class.forName("java.nio.file.Path");
                     Object path = file.getClass().getMethod("toPath").invoke(file);
@@ -457,8 +457,7 @@ public final class FileUtils {
             fos = null;
 
             // 重命名
-            boolean result = tmp.renameTo(file);
-            if (result) {
+            if (tmp.renameTo(file)) {
                 return true;
             }
 
